@@ -1,0 +1,7 @@
+package com.velvonex.sdk.iapi.callback;
+
+/**
+ * facebook result
+ */
+public class FacebookResult {
+}

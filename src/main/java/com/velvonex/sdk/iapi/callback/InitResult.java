@@ -1,0 +1,7 @@
+package com.velvonex.sdk.iapi.callback;
+
+/**
+ * init result
+ */
+public class InitResult {
+}

@@ -1,0 +1,7 @@
+package com.velvonex.sdk.iapi.callback;
+
+/**
+ * login result
+ */
+public class LoginResult {
+}

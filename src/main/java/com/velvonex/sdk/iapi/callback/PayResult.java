@@ -1,0 +1,7 @@
+package com.velvonex.sdk.iapi.callback;
+
+/**
+ * pay result
+ */
+public class PayResult {
+}
