@@ -92,11 +92,11 @@ public class Constants {
         /**
          * internal url
          */
-        public static final String GET_ORDER_INFO_DEBUG = "http://hwtest.sdk-vendor.example/payhw/api/request";
-        public static final String GET_ORDER_INFO = "http://payhw.sdk-vendor.example/api/request";
+        public static final String GET_ORDER_INFO_DEBUG = "https://hwtest.sdk-vendor.example/payhw/api/request";
+        public static final String GET_ORDER_INFO = "https://payhw.sdk-vendor.example/api/request";
 
-        public static final String CONFIRM_ORDER_INFO_DEBUG = "http://hwtest.sdk-vendor.example/payhw/api/response/%d";
-        public static final String CONFIRM_ORDER_INFO = "http://payhw.sdk-vendor.example/api/response/%d";
+        public static final String CONFIRM_ORDER_INFO_DEBUG = "https://hwtest.sdk-vendor.example/payhw/api/response/%d";
+        public static final String CONFIRM_ORDER_INFO = "https://payhw.sdk-vendor.example/api/response/%d";
 
         public static final String GET_PAY_CHANNEL_PRODUCT_ID_DEBUG = "http://hwtest.sdk-vendor.example/payhw/api/productIdMapping";
         public static final String GET_PAY_CHANNEL_PRODUCT_ID = "http://payhw.sdk-vendor.example/api/productIdMapping";
@@ -104,44 +104,44 @@ public class Constants {
         public static final String PAY_INDEX_DEBUG = "http://hwtest.sdk-vendor.example/Payhw/Api/getPaytype";
         public static final String PAY_INDEX = "http://payhw.sdk-vendor.example/Api/getPaytype";
 
-        public static final String LOGIN_DEBUG = "http://hw.sdk-vendor.example/oauth/authorize";
-        public static final String LOGIN = "http://hw.sdk-vendor.example/oauth/authorize";
+        public static final String LOGIN_DEBUG = "https://hw.sdk-vendor.example/oauth/authorize";
+        public static final String LOGIN = "https://hw.sdk-vendor.example/oauth/authorize";
 
-        public static final String GUEST_LOGIN_DEBUG = "http://hwtest.sdk-vendor.example/oauthhw/user/quickReg";
-        public static final String GUEST_LOGIN = "http://hw.sdk-vendor.example/user/quickReg";
+        public static final String GUEST_LOGIN_DEBUG = "https://hwtest.sdk-vendor.example/oauthhw/user/quickReg";
+        public static final String GUEST_LOGIN = "https://hw.sdk-vendor.example/user/quickReg";
 
-        public static final String REGIST_DEBUG = "http://hwtest.sdk-vendor.example/oauthhw/user/userReg";
-        public static final String REGIST = "http://hw.sdk-vendor.example/user/userReg";
+        public static final String REGIST_DEBUG = "https://hwtest.sdk-vendor.example/oauthhw/user/userReg";
+        public static final String REGIST = "https://hw.sdk-vendor.example/user/userReg";
 
-        public static final String REQUEST_VERIFICATION_CODE_DEBUG = "http://hwtest.sdk-vendor.example/oauthhw/user/sendVerificationCode";
-        public static final String REQUEST_VERIFICATION_CODE = "http://hw.sdk-vendor.example/user/sendVerificationCode";
+        public static final String REQUEST_VERIFICATION_CODE_DEBUG = "https://hwtest.sdk-vendor.example/oauthhw/user/sendVerificationCode";
+        public static final String REQUEST_VERIFICATION_CODE = "https://hw.sdk-vendor.example/user/sendVerificationCode";
 
-        public static final String CHANGE_PASSWORD_DEBUG = "http://hwtest.sdk-vendor.example/oauthhw/user/outsideChangePwd";
-        public static final String CHANGE_PASSWORD = "http://hw.sdk-vendor.example/user/outsideChangePwd";
+        public static final String CHANGE_PASSWORD_DEBUG = "https://hwtest.sdk-vendor.example/oauthhw/user/outsideChangePwd";
+        public static final String CHANGE_PASSWORD = "https://hw.sdk-vendor.example/user/outsideChangePwd";
 
-        public static final String CHECK_BIND_PLATFORM_DEBUG = "http://hwtest.sdk-vendor.example/oauthhw/user/checkBindPlatform";
-        public static final String CHECK_BIND_PLATFORM = "http://hw.sdk-vendor.example/user/checkBindPlatform";
+        public static final String CHECK_BIND_PLATFORM_DEBUG = "https://hwtest.sdk-vendor.example/oauthhw/user/checkBindPlatform";
+        public static final String CHECK_BIND_PLATFORM = "https://hw.sdk-vendor.example/user/checkBindPlatform";
 
-        public static final String BIND_EMAIL_DEBUG = "http://hwtest.sdk-vendor.example/oauthhw/user/bindUserEmail";
-        public static final String BIND_EMAIL = "http://hw.sdk-vendor.example/user/bindUserEmail";
+        public static final String BIND_EMAIL_DEBUG = "https://hwtest.sdk-vendor.example/oauthhw/user/bindUserEmail";
+        public static final String BIND_EMAIL = "https://hw.sdk-vendor.example/user/bindUserEmail";
 
-        public static final String OTHER_PLATFORM_LOGIN_DEBUG = "http://hwtest.sdk-vendor.example/Oauthhw/user/openReg";
-        public static final String OTHER_PLATFORM_LOGIN = "http://hw.sdk-vendor.example/user/openReg";
+        public static final String OTHER_PLATFORM_LOGIN_DEBUG = "https://hwtest.sdk-vendor.example/Oauthhw/user/openReg";
+        public static final String OTHER_PLATFORM_LOGIN = "https://hw.sdk-vendor.example/user/openReg";
 
-        public static final String BIND_OTHER_PLATFORM_DEBUG = "http://hwtest.sdk-vendor.example/oauthhw/user/bindOpenUser";
-        public static final String BIND_OTHER_PLATFORM = "http://hw.sdk-vendor.example/user/bindOpenUser";
+        public static final String BIND_OTHER_PLATFORM_DEBUG = "https://hwtest.sdk-vendor.example/oauthhw/user/bindOpenUser";
+        public static final String BIND_OTHER_PLATFORM = "https://hw.sdk-vendor.example/user/bindOpenUser";
 
         public static final String GET_DEFAULT_PAY_TYPE_DEBUG = "http://hwtest.sdk-vendor.example/payhw/api/getServerStatic";
         public static final String GET_DEFAULT_PAY_TYPE = "http://payhw.sdk-vendor.example/api/getServerStatic";
 
-        public static final String DEBUG_MY_CARD = "http://hwtest.sdk-vendor.example/payhw/MyCard/index";
-        public static final String MY_CARD = "http://payhw.sdk-vendor.example/myCard/index";
+        public static final String DEBUG_MY_CARD = "https://hwtest.sdk-vendor.example/payhw/MyCard/index";
+        public static final String MY_CARD = "https://payhw.sdk-vendor.example/myCard/index";
 
-        public static final String DEBUG_MOL = "http://hwtest.sdk-vendor.example/payhw/MOL/index";
-        public static final String MOL = "http://payhw.sdk-vendor.example/MOL/index";
+        public static final String DEBUG_MOL = "https://hwtest.sdk-vendor.example/payhw/MOL/index";
+        public static final String MOL = "https://payhw.sdk-vendor.example/MOL/index";
 
-        public static final String SEND_FACEBOOK_INVITE_INFO = "http://hw.sdk-vendor.example/user/inviteApi";
-        public static final String SEND_FACEBOOK_INVITE_INFO_DEBUG = "http://hwtest.sdk-vendor.example/oauthhw/user/inviteApi";
+        public static final String SEND_FACEBOOK_INVITE_INFO = "https://hw.sdk-vendor.example/user/inviteApi";
+        public static final String SEND_FACEBOOK_INVITE_INFO_DEBUG = "https://hwtest.sdk-vendor.example/oauthhw/user/inviteApi";
 
     }
 
